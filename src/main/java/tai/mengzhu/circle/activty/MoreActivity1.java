@@ -1,0 +1,68 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.e.d_2;
+import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.sfguk.egdj.ltjxsa.R;
+
+import tai.mengzhu.circle.data.ArticleRepository;
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.adapter.Tab2Adapter2;
+import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Two-column grid over articles 200 to 259 of the shared list, with no type switch.
+ */
+public class MoreActivity1 extends AdActivity {
+
+    @BindView
+    QMUITopBarLayout topbar;
+
+    @BindView
+    RecyclerView rv;
+
+    private void initRecyclerView() {
+        rv.setLayoutManager(new GridLayoutManager(mContext, 2));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2,
+                f_2.a(mContext, 11), f_2.a(mContext, 11)));
+        Tab2Adapter2 tabAdapter = new Tab2Adapter2();
+        rv.setAdapter(tabAdapter);
+        // This subList needs at least 260 articles in the repository, or it throws before the
+        // click listener is attached.
+        tabAdapter.T(ArticleRepository.getArticles().subList(200, 260));
+
+        tabAdapter.Y(new d_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                ArticleModel articleModel = (ArticleModel) tabAdapter.getItem(position);
+                ArticleDetailActivity.start(mContext, articleModel);
+            }
+        });
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_more1;
+    }
+
+    @Override
+    protected void initViews() {
+        topbar.o("更多攻略");
+        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        initRecyclerView();
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+}

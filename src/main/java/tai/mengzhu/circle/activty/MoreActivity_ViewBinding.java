@@ -1,0 +1,33 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.sfguk.egdj.ltjxsa.R;
+
+/**
+ * Binds topbar and rv by view id; each lookup fails if the layout lacks that id or the view has a
+ * different type.
+ */
+public class MoreActivity_ViewBinding implements Unbinder {
+
+    @UiThread
+    public MoreActivity_ViewBinding(MoreActivity target, View source) {
+        target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+
+    }
+
+    /**
+     * Nothing is released here, so the bound views stay referenced by the activity.
+     */
+    @Override
+    public void unbind() {
+    }
+}

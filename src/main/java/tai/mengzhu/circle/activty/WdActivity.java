@@ -1,0 +1,80 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.sfguk.egdj.ltjxsa.R;
+
+import java.util.HashMap;
+import java.util.List;
+
+import org.litepal.LitePal;
+
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.adapter.WdAdapter;
+import tai.mengzhu.circle.base.BaseActivity;
+import tai.mengzhu.circle.entity.ZhutiContent;
+
+/**
+ * Four-column grid of ZhutiContent rows titled "谁是卧底", with a button to edit them.
+ */
+public final class WdActivity extends AdActivity {
+
+    /**
+     * Created lazily in findViewCached; maps view id to view.
+     */
+    private HashMap viewCache;
+
+    protected int getLayoutId() {
+        return R.layout.activity_wd;
+    }
+
+    protected void initViews() {
+        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).o("谁是卧底");
+        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View it) {
+                WdActivity.this.finish();
+            }
+        });
+        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).n("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View it) {
+                EditZhutiActivity.Launcher launcher = EditZhutiActivity.launcher;
+                BaseActivity activity = WdActivity.this.activity;
+                launcher.start(activity, "谁是卧底", true);
+                WdActivity.this.finish();
+            }
+        });
+        // Only rows whose title matches exactly are loaded; an empty result gives an empty grid.
+        List data = LitePal.where("title = ?", "谁是卧底").find(ZhutiContent.class);
+        RecyclerView recyclerView = (RecyclerView) this.findViewCached(tai.mengzhu.circle.R.id.rv);
+        recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 4));
+        final WdAdapter adapter = new WdAdapter();
+        adapter.T(data);
+        recyclerView = (RecyclerView) this.findViewCached(tai.mengzhu.circle.R.id.rv);
+        recyclerView.setAdapter(adapter);
+        // The item handler is empty, so taps on items do nothing.
+        adapter.d0((baseQuickAdapter, view, position) -> {
+        });
+    }
+
+
+    /**
+     * Caches lookups by id. A missing id caches null, so it is looked up again on every call.
+     */
+    public View findViewCached(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View) this.viewCache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this.viewCache.put(id, view);
+        }
+
+        return view;
+    }
+}
