@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.qmuiteam.qmui.g.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sfguk.egdj.ltjxsa.R;
 
@@ -28,10 +28,10 @@ import tai.mengzhu.circle.entity.ArticleModel;
  */
 public class MoreActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private MoerAdapter adapter;
@@ -40,14 +40,14 @@ public class MoreActivity extends AdActivity {
     private void initRecyclerView() {
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         rv.addItemDecoration(new GridSpaceItemDecoration(3,
-                f_2.a(mContext, 15), f_2.a(mContext, 15)));
+                QMUIDisplayHelper.dp2px(mContext, 15), QMUIDisplayHelper.dp2px(mContext, 15)));
         adapter = new MoerAdapter();
         rv.setAdapter(adapter);
         // The click listener reads from the adapter field, not the callback parameter, so the cast
         // to ArticleModel relies on that adapter holding only articles.
-        adapter.Y(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleModel articleModel = (ArticleModel) MoreActivity.this.adapter.getItem(position);
 
                 ArticleDetailActivity.start(mContext, articleModel);
@@ -72,19 +72,19 @@ public class MoreActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
         initRecyclerView();
         // Slices are half-open: 60 to 105 and 105 to 150 are 45 articles each and don't overlap.
         // subList throws if the repository holds fewer than 150 articles.
         int type = getIntent().getIntExtra("type", -1);
         switch (type) {
             case 1:
-                topbar.o("更多热门");
-                adapter.T(ArticleRepository.getArticles().subList(60, 105));
+                topbar.setTitle("更多热门");
+                adapter.setList(ArticleRepository.getArticles().subList(60, 105));
                 break;
             case 2:
-                topbar.o("更多好评");
-                adapter.T(ArticleRepository.getArticles().subList(105, 150));
+                topbar.setTitle("更多好评");
+                adapter.setList(ArticleRepository.getArticles().subList(105, 150));
                 break;
         }
     }

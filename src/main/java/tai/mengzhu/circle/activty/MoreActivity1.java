@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.qmuiteam.qmui.g.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sfguk.egdj.ltjxsa.R;
 
@@ -25,25 +25,25 @@ import tai.mengzhu.circle.entity.ArticleModel;
  */
 public class MoreActivity1 extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private void initRecyclerView() {
         rv.setLayoutManager(new GridLayoutManager(mContext, 2));
         rv.addItemDecoration(new GridSpaceItemDecoration(2,
-                f_2.a(mContext, 11), f_2.a(mContext, 11)));
+                QMUIDisplayHelper.dp2px(mContext, 11), QMUIDisplayHelper.dp2px(mContext, 11)));
         Tab2Adapter2 tabAdapter = new Tab2Adapter2();
         rv.setAdapter(tabAdapter);
         // This subList needs at least 260 articles in the repository, or it throws before the
         // click listener is attached.
-        tabAdapter.T(ArticleRepository.getArticles().subList(200, 260));
+        tabAdapter.setList(ArticleRepository.getArticles().subList(200, 260));
 
-        tabAdapter.Y(new d_2() {
+        tabAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleModel articleModel = (ArticleModel) tabAdapter.getItem(position);
                 ArticleDetailActivity.start(mContext, articleModel);
             }
@@ -57,8 +57,8 @@ public class MoreActivity1 extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.o("更多攻略");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.setTitle("更多攻略");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
         initRecyclerView();
     }
 

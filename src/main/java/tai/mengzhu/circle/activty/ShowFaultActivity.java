@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sfguk.egdj.ltjxsa.R;
 
@@ -26,10 +26,10 @@ import tai.mengzhu.circle.entity.DataModel;
  * Level grid read from the DataModel table; an item whose isLock is 0 can't be opened.
  */
 public class ShowFaultActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
     private Tab1Adapter adapter;
 
@@ -72,15 +72,15 @@ public class ShowFaultActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o("找茬");
-        topBar.k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topBar.setTitle("找茬");
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         // dataList is still null at this point; rows only appear once onResume loads them.
         adapter = new Tab1Adapter(dataList);
         list.setLayoutManager(new GridLayoutManager(activity, 2));
         list.addItemDecoration(new GridSpaceItemDecoration(2,
-                f_2.a(activity, 6), f_2.a(activity, 6)));
+                QMUIDisplayHelper.dp2px(activity, 6), QMUIDisplayHelper.dp2px(activity, 6)));
         list.setAdapter(adapter);
-        adapter.Y((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             ShowFaultActivity.this.onItemClick(adapter, view, position);
         });
     }
@@ -107,6 +107,6 @@ public class ShowFaultActivity extends AdActivity {
     public void onResume() {
         super.onResume();
         dataList = LitePal.findAll(DataModel.class);
-        adapter.T(dataList);
+        adapter.setList(dataList);
     }
 }

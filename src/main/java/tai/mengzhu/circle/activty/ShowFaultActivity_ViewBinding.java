@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sfguk.egdj.ltjxsa.R;
@@ -18,8 +18,8 @@ import com.sfguk.egdj.ltjxsa.R;
 public class ShowFaultActivity_ViewBinding implements Unbinder {
     @UiThread
     public ShowFaultActivity_ViewBinding(ShowFaultActivity target, View source) {
-        target.topBar = c.c(source, R.id.topBar, "field \'topBar\'", QMUITopBarLayout.class);
-        target.list = c.c(source, R.id.list, "field \'list\'", RecyclerView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field \'topBar\'", QMUITopBarLayout.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field \'list\'", RecyclerView.class);
     }
 
     /**

@@ -33,13 +33,13 @@ public final class WdActivity extends AdActivity {
     }
 
     protected void initViews() {
-        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).o("谁是卧底");
-        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).setTitle("谁是卧底");
+        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 WdActivity.this.finish();
             }
         });
-        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).n("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).addRightTextButton("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 EditZhutiActivity.Launcher launcher = EditZhutiActivity.launcher;
                 BaseActivity activity = WdActivity.this.activity;
@@ -52,11 +52,11 @@ public final class WdActivity extends AdActivity {
         RecyclerView recyclerView = (RecyclerView) this.findViewCached(tai.mengzhu.circle.R.id.rv);
         recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 4));
         final WdAdapter adapter = new WdAdapter();
-        adapter.T(data);
+        adapter.setList(data);
         recyclerView = (RecyclerView) this.findViewCached(tai.mengzhu.circle.R.id.rv);
         recyclerView.setAdapter(adapter);
         // The item handler is empty, so taps on items do nothing.
-        adapter.d0((baseQuickAdapter, view, position) -> {
+        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
         });
     }
 
