@@ -16,10 +16,11 @@ public final class ArticleRepository {
     public static synchronized List<ArticleModel> getArticles() {
         if (articles == null) {
             articles = new ArrayList<>();
-            Scanner lines = new Scanner(ArticleRepository.class.getResourceAsStream("/articles.txt"), "UTF-8");
-            while (lines.hasNextLine()) {
-                String[] parts = lines.nextLine().split("\t", 2);
-                articles.add(new ArticleModel(parts[0], parts[1]));
+            try (Scanner lines = new Scanner(ArticleRepository.class.getResourceAsStream("/articles.txt"), "UTF-8")) {
+                while (lines.hasNextLine()) {
+                    String[] parts = lines.nextLine().split("\t", 2);
+                    articles.add(new ArticleModel(parts[0], parts[1]));
+                }
             }
         }
         return articles;
