@@ -20,11 +20,12 @@ public class FluentQuery {
     /** The matching rows, in the order they were saved. */
     public <T> List<T> find(Class<T> modelClass) {
         List<T> rows = new ArrayList<>();
+        List<Field> fields = LitePal.fields(modelClass);
         try (Cursor cursor = LitePal.database(modelClass)
                 .query(modelClass.getSimpleName(), null, where, args, null, null, "id")) {
             while (cursor.moveToNext()) {
                 T row = modelClass.getDeclaredConstructor().newInstance();
-                for (Field field : LitePal.fields(modelClass)) {
+                for (Field field : fields) {
                     int column = cursor.getColumnIndexOrThrow(field.getName());
                     Class<?> type = field.getType();
                     if (!cursor.isNull(column)) {
