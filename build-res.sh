@@ -3,7 +3,7 @@
 set -euo pipefail
 t=target
 mkdir -p $t/aar $t/classes $t/generated-sources/r $t/test-classes/com/android/tools
-res=() pkgs=tai.mengzhu.circle
+res=() pkgs=
 for a in $t/aars/*.aar; do
   d=$t/aar/$(basename "$a" .aar)
   unzip -qo "$a" -d "$d"
@@ -16,6 +16,6 @@ for a in $t/aars/*.aar; do
   res+=(-S "$d/res")
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r --extra-packages "$pkgs" -F $t/res.ap_
+  -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r --extra-packages "${pkgs#:}" -F $t/res.ap_
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.sfguk.egdj.ltjxsa\n' \
   "$PWD/src/main/AndroidManifest.xml" "$PWD/$t/res.ap_" > $t/test-classes/com/android/tools/test_config.properties

@@ -33,13 +33,13 @@ public final class WdActivity extends AdActivity {
     }
 
     protected void initViews() {
-        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).setTitle("谁是卧底");
-        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) this.findViewCached(R.id.topbar)).setTitle("谁是卧底");
+        ((QMUITopBarLayout) this.findViewCached(R.id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 WdActivity.this.finish();
             }
         });
-        ((QMUITopBarLayout) this.findViewCached(tai.mengzhu.circle.R.id.topbar)).addRightTextButton("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) this.findViewCached(R.id.topbar)).addRightTextButton("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 EditZhutiActivity.Launcher launcher = EditZhutiActivity.launcher;
                 BaseActivity activity = WdActivity.this.activity;
@@ -49,11 +49,10 @@ public final class WdActivity extends AdActivity {
         });
         // Only rows whose title matches exactly are loaded; an empty result gives an empty grid.
         List data = LitePal.where("title = ?", "谁是卧底").find(ZhutiContent.class);
-        RecyclerView recyclerView = (RecyclerView) this.findViewCached(tai.mengzhu.circle.R.id.rv);
+        RecyclerView recyclerView = (RecyclerView) this.findViewCached(R.id.rv);
         recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 4));
         final WdAdapter adapter = new WdAdapter();
         adapter.setList(data);
-        recyclerView = (RecyclerView) this.findViewCached(tai.mengzhu.circle.R.id.rv);
         recyclerView.setAdapter(adapter);
         // The item handler is empty, so taps on items do nothing.
         adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
