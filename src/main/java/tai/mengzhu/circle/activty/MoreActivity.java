@@ -43,12 +43,11 @@ public class MoreActivity extends AdActivity {
                 QMUIDisplayHelper.dp2px(mContext, 15), QMUIDisplayHelper.dp2px(mContext, 15)));
         adapter = new MoerAdapter();
         rv.setAdapter(adapter);
-        // The click listener reads from the adapter field, not the callback parameter, so the cast
-        // to ArticleModel relies on that adapter holding only articles.
+        // The click listener reads from the adapter field, not the callback parameter.
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                ArticleModel articleModel = (ArticleModel) MoreActivity.this.adapter.getItem(position);
+                ArticleModel articleModel = MoreActivity.this.adapter.getItem(position);
 
                 ArticleDetailActivity.start(mContext, articleModel);
             }

@@ -44,7 +44,7 @@ public class MoreActivity1 extends AdActivity {
         tabAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                ArticleModel articleModel = (ArticleModel) tabAdapter.getItem(position);
+                ArticleModel articleModel = tabAdapter.getItem(position);
                 ArticleDetailActivity.start(mContext, articleModel);
             }
         });

@@ -15,7 +15,6 @@ import org.litepal.LitePal;
 
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.WdAdapter;
-import tai.mengzhu.circle.base.BaseActivity;
 import tai.mengzhu.circle.entity.ZhutiContent;
 
 /**
@@ -26,7 +25,7 @@ public final class WdActivity extends AdActivity {
     /**
      * Created lazily in findViewCached; maps view id to view.
      */
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     protected int getLayoutId() {
         return R.layout.activity_wd;
@@ -41,14 +40,12 @@ public final class WdActivity extends AdActivity {
         });
         ((QMUITopBarLayout) this.findViewCached(R.id.topbar)).addRightTextButton("设置", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
-                EditZhutiActivity.Launcher launcher = EditZhutiActivity.launcher;
-                BaseActivity activity = WdActivity.this.activity;
-                launcher.start(activity, "谁是卧底", true);
+                EditZhutiActivity.launcher.start(WdActivity.this.activity, "谁是卧底", true);
                 WdActivity.this.finish();
             }
         });
         // Only rows whose title matches exactly are loaded; an empty result gives an empty grid.
-        List data = LitePal.where("title = ?", "谁是卧底").find(ZhutiContent.class);
+        List<ZhutiContent> data = LitePal.where("title = ?", "谁是卧底").find(ZhutiContent.class);
         RecyclerView recyclerView = (RecyclerView) this.findViewCached(R.id.rv);
         recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 4));
         final WdAdapter adapter = new WdAdapter();
@@ -65,10 +62,10 @@ public final class WdActivity extends AdActivity {
      */
     public View findViewCached(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
             this.viewCache.put(id, view);
