@@ -18,7 +18,7 @@ import com.sfguk.egdj.ltjxsa.R;
 
 import tai.mengzhu.circle.data.ArticleRepository;
 import tai.mengzhu.circle.ad.AdActivity;
-import tai.mengzhu.circle.adapter.MoerAdapter;
+import tai.mengzhu.circle.adapter.MoreAdapter;
 import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 import tai.mengzhu.circle.entity.ArticleModel;
 
@@ -34,14 +34,14 @@ public class MoreActivity extends AdActivity {
     @BindView(R.id.rv)
     RecyclerView rv;
 
-    private MoerAdapter adapter;
+    private MoreAdapter adapter;
 
 
     private void initRecyclerView() {
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         rv.addItemDecoration(new GridSpaceItemDecoration(3,
                 QMUIDisplayHelper.dp2px(mContext, 15), QMUIDisplayHelper.dp2px(mContext, 15)));
-        adapter = new MoerAdapter();
+        adapter = new MoreAdapter();
         rv.setAdapter(adapter);
         // The click listener reads from the adapter field, not the callback parameter.
         adapter.setOnItemClickListener(new OnItemClickListener() {

@@ -16,7 +16,7 @@ import com.sfguk.egdj.ltjxsa.R;
 
 import tai.mengzhu.circle.data.ArticleRepository;
 import tai.mengzhu.circle.ad.AdActivity;
-import tai.mengzhu.circle.adapter.Tab2Adapter2;
+import tai.mengzhu.circle.adapter.MoreAdapter;
 import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 import tai.mengzhu.circle.entity.ArticleModel;
 
@@ -35,7 +35,7 @@ public class MoreActivity1 extends AdActivity {
         rv.setLayoutManager(new GridLayoutManager(mContext, 2));
         rv.addItemDecoration(new GridSpaceItemDecoration(2,
                 QMUIDisplayHelper.dp2px(mContext, 11), QMUIDisplayHelper.dp2px(mContext, 11)));
-        Tab2Adapter2 tabAdapter = new Tab2Adapter2();
+        MoreAdapter tabAdapter = new MoreAdapter();
         rv.setAdapter(tabAdapter);
         // This subList needs at least 260 articles in the repository, or it throws before the
         // click listener is attached.

@@ -8,9 +8,9 @@ import com.sfguk.egdj.ltjxsa.R;
 
 import tai.mengzhu.circle.entity.ArticleModel;
 
-public class MoerAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+public class MoreAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
 
-    public MoerAdapter() {
+    public MoreAdapter() {
         super(R.layout.item_text);
     }
 
