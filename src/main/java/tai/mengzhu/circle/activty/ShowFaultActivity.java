@@ -18,7 +18,7 @@ import java.util.List;
 import org.litepal.LitePal;
 
 import tai.mengzhu.circle.ad.AdActivity;
-import tai.mengzhu.circle.adapter.Tab1Adapter;
+import tai.mengzhu.circle.adapter.LevelAdapter;
 import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 import tai.mengzhu.circle.entity.DataModel;
 
@@ -31,7 +31,7 @@ public class ShowFaultActivity extends AdActivity {
 
     @BindView(R.id.list)
     RecyclerView list;
-    private Tab1Adapter adapter;
+    private LevelAdapter adapter;
 
     private List<DataModel> dataList;
     private DataModel selectedItem;
@@ -75,7 +75,7 @@ public class ShowFaultActivity extends AdActivity {
         topBar.setTitle("找茬");
         topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         // dataList is still null at this point; rows only appear once onResume loads them.
-        adapter = new Tab1Adapter(dataList);
+        adapter = new LevelAdapter(dataList);
         list.setLayoutManager(new GridLayoutManager(activity, 2));
         list.addItemDecoration(new GridSpaceItemDecoration(2,
                 QMUIDisplayHelper.dp2px(activity, 6), QMUIDisplayHelper.dp2px(activity, 6)));

@@ -13,9 +13,9 @@ import tai.mengzhu.circle.entity.DataModel;
 /**
  * Each level's picture and name; a locked level (isLock 0) is covered by a label.
  */
-public class Tab1Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+public class LevelAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
-    public Tab1Adapter(List<DataModel> data) {
+    public LevelAdapter(List<DataModel> data) {
         super(R.layout.item_level, data);
     }
 
