@@ -89,7 +89,7 @@ public class AppTest {
     public void launcherOpensEachScreen() {
         MainActivity main = start(MainActivity.class, null);
         int[] buttons = {R.id.btn_hot, R.id.btn_good, R.id.btn_guide, R.id.btn_fault, R.id.btn_wd};
-        Class<?>[] screens = {MoreActivity.class, MoreActivity.class, MoreActivity1.class, ShowFaultActivity.class, WdActivity.class};
+        Class<?>[] screens = {MoreActivity.class, MoreActivity.class, MoreGuideActivity.class, ShowFaultActivity.class, WdActivity.class};
         int[] types = {1, 2, -1, -1, -1};
         for (int i = 0; i < buttons.length; i++) {
             main.findViewById(buttons[i]).performClick();
@@ -125,7 +125,7 @@ public class AppTest {
         assertGrid(more(1), List.of("更多热门"), 3, 60, 45);
         assertGrid(more(2), List.of("更多好评"), 3, 105, 45);
         assertGrid(more(3), List.of(), 3, 0, 0);
-        assertGrid(start(MoreActivity1.class, null), List.of("更多攻略"), 2, 200, 60);
+        assertGrid(start(MoreGuideActivity.class, null), List.of("更多攻略"), 2, 200, 60);
     }
 
     @Test

@@ -15,10 +15,10 @@ import com.sfguk.egdj.ltjxsa.R;
  * Binds topbar and rv by view id; each lookup fails if the layout lacks that id or the view has a
  * different type.
  */
-public class MoreActivity1_ViewBinding implements Unbinder {
+public class MoreGuideActivity_ViewBinding implements Unbinder {
 
     @UiThread
-    public MoreActivity1_ViewBinding(MoreActivity1 target, View source) {
+    public MoreGuideActivity_ViewBinding(MoreGuideActivity target, View source) {
         target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
 

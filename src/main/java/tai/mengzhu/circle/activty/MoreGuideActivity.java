@@ -23,7 +23,7 @@ import tai.mengzhu.circle.entity.ArticleModel;
 /**
  * Two-column grid over articles 200 to 259 of the shared list, with no type switch.
  */
-public class MoreActivity1 extends AdActivity {
+public class MoreGuideActivity extends AdActivity {
 
     @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
