@@ -14,7 +14,7 @@ public class App extends Application {
         LitePal.initialize(this);
         // Seeds the levels that ShowFaultActivity reads.
         if (LitePal.findAll(DataModel.class).isEmpty()) {
-            for (DataModel level : DataModel.getMain1()) {
+            for (DataModel level : DataModel.getLevels()) {
                 level.save();
             }
         }

@@ -104,7 +104,7 @@ public class DataModel extends LitePalSupport {
      * Builds a fresh list on each call, so callers may change it without affecting later calls.
      * Only the first entry starts with isLock set to 1; the other eleven have every flag at 0.
      */
-    public static List<DataModel> getMain1() {
+    public static List<DataModel> getLevels() {
         List<DataModel> datas = new ArrayList<>();
         datas.add(new DataModel(R.mipmap.v1q1, "第一关",0,1,0));
         datas.add(new DataModel(R.mipmap.v2q1, "第二关",0,0,0));
